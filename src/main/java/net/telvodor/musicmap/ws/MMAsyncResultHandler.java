@@ -1,0 +1,8 @@
+package net.telvodor.musicmap.ws;
+
+public interface MMAsyncResultHandler {
+    /**
+     * isRaw is a boxed Boolean, so it can be null as well as true or false.
+     */
+    void handleResult(String  r, Boolean isRaw);
+}

@@ -120,7 +120,7 @@ public class Event extends Model {
             // The returned list comes from the idEvent column; the full scan above is only logged.
             return getMany(EventPrice.class, "idEvent");
         } catch (Error e) {
-            return null;
+            throw e;
         }
     }
 

@@ -106,22 +106,18 @@ public class Event extends Model {
     }
 
     public List<EventPrice> prices() {
-        try {
-            Log.i("current event ID", String.valueOf(this.getId()));
-            List<EventPrice> temp = new Select().from(EventPrice.class)
-                    .execute();
-            // Logs the prices that belong to this event
-            for (EventPrice s : temp) {
-                // getId() is null until the event is saved, so the check comes before equals.
-                if (this.getId() != null && this.getId().equals(s.getIdEvent().getId()))
-                    Log.i("eventPrice", String.valueOf(s.getPrice()));
-            }
-            Log.i("tempList event prices", temp.toString());
-            // The returned list comes from the idEvent column; the full scan above is only logged.
-            return getMany(EventPrice.class, "idEvent");
-        } catch (Error e) {
-            throw e;
+        Log.i("current event ID", String.valueOf(this.getId()));
+        List<EventPrice> temp = new Select().from(EventPrice.class)
+                .execute();
+        // Logs the prices that belong to this event
+        for (EventPrice s : temp) {
+            // getId() is null until the event is saved, so the check comes before equals.
+            if (this.getId() != null && this.getId().equals(s.getIdEvent().getId()))
+                Log.i("eventPrice", String.valueOf(s.getPrice()));
         }
+        Log.i("tempList event prices", temp.toString());
+        // The returned list comes from the idEvent column; the full scan above is only logged.
+        return getMany(EventPrice.class, "idEvent");
     }
 
     public List<Comment> comments() {

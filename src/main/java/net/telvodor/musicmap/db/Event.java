@@ -107,15 +107,15 @@ public class Event extends Model {
 
     public List<EventPrice> prices() {
         Log.i("current event ID", String.valueOf(this.getId()));
-        List<EventPrice> temp = new Select().from(EventPrice.class)
+        List<EventPrice> allPrices = new Select().from(EventPrice.class)
                 .execute();
         // Logs the prices that belong to this event
-        for (EventPrice s : temp) {
+        for (EventPrice eventPrice : allPrices) {
             // getId() is null until the event is saved, so the check comes before equals.
-            if (this.getId() != null && this.getId().equals(s.getIdEvent().getId()))
-                Log.i("eventPrice", String.valueOf(s.getPrice()));
+            if (this.getId() != null && this.getId().equals(eventPrice.getIdEvent().getId()))
+                Log.i("eventPrice", String.valueOf(eventPrice.getPrice()));
         }
-        Log.i("tempList event prices", temp.toString());
+        Log.i("tempList event prices", allPrices.toString());
         // The returned list comes from the idEvent column; the full scan above is only logged.
         return getMany(EventPrice.class, "idEvent");
     }

@@ -4,5 +4,5 @@ public interface MMAsyncResultHandler {
     /**
      * isRaw is a boxed Boolean, so it can be null as well as true or false.
      */
-    void handleResult(String  r, Boolean isRaw);
+    void handleResult(String  result, Boolean isRaw);
 }
